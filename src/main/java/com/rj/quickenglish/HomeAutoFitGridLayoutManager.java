@@ -42,7 +42,7 @@ public class HomeAutoFitGridLayoutManager extends GridLayoutManager {
             // For example, 1080 px usable / 300 px column = 3. Math.max keeps the result at least
             // 1 when the space is narrower than one column.
             int spanCount = Math.max(1, totalSpace / columnWidth);
-            setSpanCount(1);
+            setSpanCount(spanCount);
             columnWidthChanged = false;
         }
         super.onLayoutChildren(recycler, state);
