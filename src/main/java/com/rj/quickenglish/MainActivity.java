@@ -89,7 +89,7 @@ public class MainActivity extends FragmentActivity {
         menu.add(Menu.NONE, MENU_DIALOGUES, Menu.NONE, R.string.dialogues);
         SubMenu fontMenu = menu.addSubMenu(R.string.font_size);
         for (int size : FONT_SIZES) {
-            fontMenu.add(Menu.NONE, size, Menu.NONE, size + " %");
+            fontMenu.add(Menu.NONE, size, Menu.NONE, getString(R.string.font_size_item, size));
         }
         return true;
     }

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -12,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboMenu;
 
 /**
  * Drives MainActivity as a user would: starts it, taps tiles and rows, and reads what shows.
@@ -72,6 +75,27 @@ public class AppDriver {
 
     public static void tap(MainActivity activity, int viewId) {
         activity.findViewById(viewId).performClick();
+        idle();
+    }
+
+    /** Opens the options menu and taps the item at this path of titles, e.g. "Font size", "140 %". */
+    public static void tapMenu(MainActivity activity, String... titles) {
+        Menu menu = new RoboMenu(activity);
+        activity.onCreateOptionsMenu(menu);
+        MenuItem item = null;
+        for (String title : titles) {
+            item = null;
+            for (int i = 0; i < menu.size(); i++) {
+                if (title.equals(String.valueOf(menu.getItem(i).getTitle()))) {
+                    item = menu.getItem(i);
+                }
+            }
+            if (item == null) {
+                throw new AssertionError("no menu item " + title);
+            }
+            menu = item.getSubMenu();
+        }
+        activity.onOptionsItemSelected(item);
         idle();
     }
 
