@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Grid meant to size its column count from the available space divided by columnWidth.
+ * Grid that sizes its column count from the available space divided by columnWidth.
  */
 public class HomeAutoFitGridLayoutManager extends GridLayoutManager {
     private int columnWidth;
