@@ -21,7 +21,8 @@ public class LanguageHelper {
             Configuration conf = activity.getResources().getConfiguration();
 
             conf.setLocale(newLocale);
-            activity.getApplicationContext().createConfigurationContext(conf);
+            activity.getResources().updateConfiguration(conf,
+                  activity.getResources().getDisplayMetrics());
         } else {
 
             Locale newLocale = new Locale(localeCode);

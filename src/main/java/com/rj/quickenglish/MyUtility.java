@@ -20,9 +20,8 @@ public class MyUtility {
          if (tm != null) {
             // Query first getSimCountryIso(), then fall back to the network country
             countryCode = tm.getSimCountryIso();
-            // Only null triggers the network fallback. An empty SIM value skips it and goes on to
-            // the locale check.
-            if (countryCode == null)
+            // A null or empty SIM value falls back to the network.
+            if (countryCode == null || countryCode.isEmpty())
                countryCode = tm.getNetworkCountryIso();
             if (countryCode != null && countryCode.length() == 2)
                return countryCode.toUpperCase();

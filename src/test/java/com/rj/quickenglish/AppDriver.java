@@ -99,6 +99,15 @@ public class AppDriver {
         idle();
     }
 
+    /** Scrolls to the quiz's footer and taps Submit. */
+    public static void submitQuiz(MainActivity activity) {
+        idle();
+        ListView list = activity.findViewById(R.id.list_questions);
+        list.setSelection(list.getCount() - 1);
+        idle();
+        tap(activity, R.id.btn_New);
+    }
+
     public static void back(MainActivity activity) {
         activity.onBackPressed();
         idle();

@@ -20,24 +20,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
-    private static void submitQuiz(MainActivity activity) {
-        AppDriver.idle();
-        android.widget.ListView list = activity.findViewById(R.id.list_questions);
-        list.setSelection(list.getCount() - 1);
-        AppDriver.idle();
-        AppDriver.tap(activity, R.id.btn_New);
-    }
 
     @Test
     public void backFromAResultReturnsToWhereTheQuizWasOpened() {
         MainActivity activity = AppDriver.start();
         AppDriver.tapTile(activity, R.string.quiz);
         AppDriver.tapRow(activity, R.id.listQuizTopic, "So vs Such");
-        submitQuiz(activity);
+        AppDriver.submitQuiz(activity);
         AppDriver.back(activity);
         assertTrue(AppDriver.current(activity) instanceof QuizTopicFragment);
 
@@ -45,7 +38,7 @@ public class MainActivityTest {
         AppDriver.tapTile(activity, R.string.topic);
         AppDriver.tapRow(activity, R.id.listTopic, "Would");
         AppDriver.tap(activity, R.id.btn_quiz);
-        submitQuiz(activity);
+        AppDriver.submitQuiz(activity);
         AppDriver.back(activity);
         assertTrue(AppDriver.current(activity) instanceof TopicDetailsFragment);
         assertEquals("Topics >> Would", AppDriver.title(activity));
@@ -80,6 +73,13 @@ public class MainActivityTest {
                 .getInt(ConstantsUI.SAVE_FSIZE, 0));
         assertTrue(AppDriver.page(activity).contains("font-size: 140%;"));
         assertEquals("Topics >> Articles", AppDriver.title(activity));
+    }
+
+    @Test
+    @Config(qualifiers = "fr")
+    public void theStartShowsTheAppInEnglish() {
+        MainActivity activity = AppDriver.start();
+        assertEquals("Cancel", activity.getString(android.R.string.cancel));
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.ListView;
 
 import com.rj.quickenglish.backend.misc.Proverbs;
+import com.rj.quickenglish.backend.misc.Ukvsus;
 import com.rj.quickenglish.fragment.QuizFragment;
 import com.rj.quickenglish.ui.BasicFormatOther;
 
@@ -31,6 +32,16 @@ public class ReadingPagesTest {
             MainActivity activity = AppDriver.start();
             AppDriver.tapTile(activity, (int) page[0]);
             assertTrue(AppDriver.page(activity).contains((String) page[1]));
+        }
+    }
+
+    @Test
+    public void theUkVsUsTablesGiveTheAmericanSpellings() {
+        MainActivity activity = AppDriver.start();
+        AppDriver.tapTile(activity, R.string.ukvsus);
+        for (String table : new String[] {AppDriver.page(activity), Ukvsus.html}) {
+            assertTrue(table.contains("<td>Skilfu<b>l</b> </td> <td>Skillfu<b>l</b> </td>"));
+            assertTrue(table.contains("<td>Fav<b>ourite</b> </td> <td>Fav<b>orite</b> </td>"));
         }
     }
 

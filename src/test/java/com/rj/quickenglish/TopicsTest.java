@@ -65,6 +65,19 @@ public class TopicsTest {
     }
 
     @Test
+    public void lessonsTeachTheRightFormsInTheirTablesAndExamples() {
+        MainActivity activity = openTopics();
+        AppDriver.tapRow(activity, R.id.listTopic, "Degrees of Comparison");
+        assertTrue(AppDriver.page(activity).contains("<td>Few</td>\n        <td>Fewer</td>\n        <td>Fewest</td>"));
+        AppDriver.back(activity);
+        AppDriver.tapRow(activity, R.id.listTopic, "Question Tags");
+        String page = AppDriver.page(activity);
+        assertTrue(page.contains("<b>Nothing works</b> for you, <b>does it?</b>"));
+        assertTrue(page.contains("<b>He hardly joins</b> the meeting, <b>does he?</b>"));
+        assertTrue(page.contains("<b>Your friend </b> comes late, <b>doesn't he?</b>"));
+    }
+
+    @Test
     public void aTopicWithoutAQuizShowsNoButton() {
         MainActivity activity = openTopics();
         AppDriver.tapRow(activity, R.id.listTopic, "May vs Might");

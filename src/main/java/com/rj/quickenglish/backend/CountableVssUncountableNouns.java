@@ -94,7 +94,7 @@ public class  CountableVssUncountableNouns {
         "<b>Names of abstract things</b>: news, information, advice, knowledge, fun, enjoyment, happiness, patience, confidence, courage, intelligence, space, energy, progress, etc."
     );
 
-    public static String note4 = "All uncountable nouns are <b>not covered in the above table. There are <b>many more</b> uncountable nouns.";
+    public static String note4 = "All uncountable nouns are <b>not</b> covered in the above table. There are <b>many more</b> uncountable nouns.";
 
     /**
      * Built once during static initialization, after desc1 through note4 and the static block, so

@@ -122,7 +122,7 @@ public class DegreeOfComparison {
 		tblStriped4.add(Arrays.asList("Bad", "Worse", "Worst"));
 		tblStriped4.add(Arrays.asList("Little", "Less", "Least"));
 		tblStriped4.add(Arrays.asList("Much", "More", "Most"));
-		tblStriped4.add(Arrays.asList("Few", "Less", "Least"));
+		tblStriped4.add(Arrays.asList("Few", "Fewer", "Fewest"));
 		tblStriped4.add(Arrays.asList("Far", "Further / Farther", "Furthest / Farthest"));			
 	}		
 

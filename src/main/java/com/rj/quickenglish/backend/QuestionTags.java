@@ -64,7 +64,7 @@ public class QuestionTags {
         tblStriped2.add(Arrays.asList("Negative Statement + comma ( , )  + Positive Question Tag"));
     }
 
-    public static List<String> showExa2 = Arrays.asList("He isn't</b> from Germany, <b>is he?</b>",
+    public static List<String> showExa2 = Arrays.asList("<b>He isn't</b> from Germany, <b>is he?</b>",
             "<b>You haven't</b> met him, <b>have you?</b>",
             "<b>I am not</b> so gorgeous, <b>am I?</b>",
             "<b>She isn't</b> coming, <b>is she?</b>",
@@ -88,9 +88,9 @@ public class QuestionTags {
             "**<b>Let's</b> go to the library, <b>shall we?</b>",
             "**<b>Let's</b> to go school, <b>shall we?</b>",
             "<b>Nobody</b> loves you, <b>do they?</b>",
-            "<b>Nothing works</b> for you, <b>is it?</b>",
-            "<b>He hardly joins</b> the meeting, <b>is he?</b>",
-            "<b>Your friend </b> comes late, <b>does he?</b>",
+            "<b>Nothing works</b> for you, <b>does it?</b>",
+            "<b>He hardly joins</b> the meeting, <b>does he?</b>",
+            "<b>Your friend </b> comes late, <b>doesn't he?</b>",
             "<b>He never goes</b> out with his pet, <b>does he?</b>",
             "<b>There is no</b> possibility, <b>is there?</b>");
     /**

@@ -55,6 +55,7 @@ public class NotificationOfDayFragment extends Fragment {
     private MaxAdView maxNativeAdViewTop;
     private LinearLayout adContainer;
     private MaxAdView maxAdView;
+    private ScheduledExecutorService scheduler;
     private MaxInterstitialAd maxInterstitialAd;
     private int retryAttempt;
    String topicName = "Learning Of the Day";
@@ -83,10 +84,12 @@ public class NotificationOfDayFragment extends Fragment {
                 SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
                 Date date = new Date();
                 Date adate = dateFormat.parse(currenttime);
-                long diff = date.getTime() - adate.getTime();
+                long diff = date.getTime() - adate.getTime() + calendar.getTimeZone().getOffset(date.getTime())
+                        - calendar.getTimeZone().getOffset(adate.getTime());
                 // Integer division drops the partial day. For example, at 10:00 on 3 January the
                 // difference is 2 days and 10 hours, so the index is "2", and 1 January gives "0".
-                // Both times are in the device's local time zone.
+                // Both times are in the device's local time zone, and the change in its offset
+                // since then (daylight saving) is added, so an hour less is not a day less.
                 index = Long.toString( diff / (24 * 60 * 60 * 1000));
             } catch (Exception ex) {
             }
@@ -282,7 +285,7 @@ public class NotificationOfDayFragment extends Fragment {
                         });
                     }
                 };
-                ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+                scheduler = Executors.newSingleThreadScheduledExecutor();
                 // The first load runs at once, and the banner reloads every CUR_REF seconds after
                 // that.
                 scheduler.scheduleAtFixedRate(runnable, 0, ConstantsUI.CUR_REF, TimeUnit.SECONDS);
@@ -328,6 +331,9 @@ public class NotificationOfDayFragment extends Fragment {
         if (adContainer != null) {
             adContainer.removeView(maxAdView);
         }
+        if (scheduler != null) {
+            scheduler.shutdownNow();
+        }
         super.onDestroyView();
     }
 
@@ -339,6 +345,10 @@ public class NotificationOfDayFragment extends Fragment {
 
         if (maxNativeAdView != null) {
             maxNativeAdView.destroy();
+        }
+
+        if (maxNativeAdViewTop != null) {
+            maxNativeAdViewTop.destroy();
         }
 
         super.onDestroy();
@@ -363,7 +373,7 @@ public class NotificationOfDayFragment extends Fragment {
                 @Override
                 public void onAdLoaded(final MaxAd ad) {
                     // Skips adding the ad once the fragment is no longer attached.
-                    if (getContext() != null) {
+                    if (getContext() != null && maxNativeAdView.getParent() == null) {
                         {
                             LinearLayout nativeAdContainer = includeView.findViewById(R.id.native_ad_container);
                             nativeAdContainer.addView(maxNativeAdView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int) nativeAdHeight));
@@ -416,7 +426,7 @@ public class NotificationOfDayFragment extends Fragment {
             maxNativeAdViewTop.setListener(new MaxAdViewAdListener() {
                 @Override
                 public void onAdLoaded(final MaxAd ad) {
-                    if (getContext() != null) {
+                    if (getContext() != null && maxNativeAdViewTop.getParent() == null) {
                         {
                             LinearLayout nativeAdContainer = includeView.findViewById(R.id.native_ad_container_top);
                             nativeAdContainer.addView(maxNativeAdViewTop, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int) nativeAdHeight));

@@ -58,6 +58,7 @@ public class OppositesFragment extends Fragment {
     private Button btn_quiz;
     RelativeLayout.LayoutParams layoutParams;
     private MaxAdView maxAdView;
+    private ScheduledExecutorService scheduler;
     private MaxInterstitialAd maxInterstitialAd;
     private int retryAttempt;
     private MaxAdView maxNativeAdView,maxNativeAdViewTop;
@@ -1316,7 +1317,7 @@ public class OppositesFragment extends Fragment {
                 adContainer.addView(maxAdView);
 
                 // Reload the banner periodically on the UI thread
-                ScheduledExecutorService scheduler
+                scheduler
                         = Executors.newSingleThreadScheduledExecutor();
                 // The banner is reloaded on a fixed schedule. The first run has a delay of 0, so
                 // the first request starts right away; after that it repeats every
@@ -1409,6 +1410,10 @@ public class OppositesFragment extends Fragment {
             adContainer.removeView(maxAdView);
         }
 
+        if (scheduler != null) {
+            scheduler.shutdownNow();
+        }
+
         super.onDestroyView();
     }
 
@@ -1461,7 +1466,7 @@ public class OppositesFragment extends Fragment {
                 public void onAdLoaded(MaxAd ad) {
                     // The fragment may no longer be attached when the load finishes. In that case
                     // the ad is not added.
-                    if (getContext() != null) {
+                    if (getContext() != null && maxNativeAdView.getParent() == null) {
                         // The container is looked up when the load finishes, from the view created
                         // in onCreateView. The ad spans the full width and is pxNA pixels high.
                         LinearLayout linearLayout = includeView.findViewById(R.id.native_ad_container);
@@ -1530,7 +1535,7 @@ public class OppositesFragment extends Fragment {
                 public void onAdLoaded(MaxAd ad) {
                     // If the fragment is detached before the load completes, the ad is not
                     // inserted.
-                    if (getContext() != null) {
+                    if (getContext() != null && maxNativeAdViewTop.getParent() == null) {
                         // The ad goes into the top container, full width and pxNA pixels high.
                         LinearLayout linearLayout = includeView.findViewById(R.id.native_ad_container_top);
                         linearLayout.addView(maxNativeAdViewTop, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int) pxNA));

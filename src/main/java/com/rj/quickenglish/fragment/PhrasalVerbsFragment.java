@@ -49,6 +49,7 @@ public class PhrasalVerbsFragment extends Fragment {
      */
     private MaxAdView maxNativeAdView, maxNativeAdViewTop;
     private MaxAdView maxAdView;
+    private ScheduledExecutorService scheduler;
     private MaxInterstitialAd maxInterstitialAd;
     private int retryAttempt;
     private LinearLayout adContainer;
@@ -874,7 +875,7 @@ public class PhrasalVerbsFragment extends Fragment {
                 adContainer.addView(maxAdView);
 
                 // Load the ad, then reload it every ConstantsUI.CUR_REF seconds
-                ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+                scheduler = Executors.newSingleThreadScheduledExecutor();
                 // The first run fires with zero delay, then every ConstantsUI.CUR_REF seconds;
                 // with CUR_REF at 30 the banner is requested at 0 s, 30 s, 60 s and so on. The
                 // period must be above zero, or scheduleAtFixedRate throws
@@ -943,6 +944,9 @@ public class PhrasalVerbsFragment extends Fragment {
         if (adContainer != null) {
             adContainer.removeView(maxAdView);
         }
+        if (scheduler != null) {
+            scheduler.shutdownNow();
+        }
         super.onDestroyView();
     }
 
@@ -984,7 +988,7 @@ public class PhrasalVerbsFragment extends Fragment {
                 public void onAdLoaded(final MaxAd maxAd) {
                     // The load can finish after the fragment has detached. With no context, the
                     // view is not added.
-                    if (getContext() != null) {
+                    if (getContext() != null && maxNativeAdView.getParent() == null) {
                         LinearLayout l = includeView.findViewById(R.id.native_ad_container);
                         // Width fills the container and height is pxNA, for example 600 px at
                         // density 2.0.
@@ -1045,7 +1049,7 @@ public class PhrasalVerbsFragment extends Fragment {
                 @Override
                 public void onAdLoaded(final MaxAd maxAd) {
                     // Skips the add when the fragment has no context by the time this ad loads.
-                    if (getContext() != null) {
+                    if (getContext() != null && maxNativeAdViewTop.getParent() == null) {
                         LinearLayout l = includeView.findViewById(R.id.native_ad_container_top);
                         // Same size rule as the lower MREC: full width, pxNA pixels high.
                         l.addView(maxNativeAdViewTop, new RelativeLayout.LayoutParams(

@@ -202,7 +202,7 @@ public class QuizFragment extends Fragment {
                 public void onAdLoaded(MaxAd ad) {
                     // getContext() is null once the fragment is detached, so a late load is not
                     // added to a view that is gone.
-                    if(QuizFragment.this.getContext() != null){
+                    if(QuizFragment.this.getContext() != null && maxNativeAdView.getParent() == null){
                         LinearLayout container = (LinearLayout) includeView.findViewById(R.id.native_ad_container);
                         container.addView(maxNativeAdView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int) pxNA));
                     }

@@ -210,7 +210,7 @@ public class ResultFragment extends Fragment {
                 @Override
                 public void onAdLoaded(MaxAd ad) {
                     // Skips attaching when the fragment has already lost its context.
-                    if (ResultFragment.this.getContext() != null) {
+                    if (ResultFragment.this.getContext() != null && maxNativeAdView.getParent() == null) {
                         LinearLayout container = (LinearLayout) includeView.findViewById(R.id.native_ad_container);
                         // Fills the width at the 300dp height computed in onCreateView.
                         container.addView(maxNativeAdView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int) pxNA));

@@ -42,6 +42,7 @@ public class SlientLetterFragment  extends Fragment {
     String backQuiz="N";
     String html="";
     private MaxAdView maxAdView;
+    private ScheduledExecutorService myScheduledExecutor;
     private LinearLayout adContainer;
     View includeView;
     private ScrollView sv;
@@ -352,7 +353,7 @@ public class SlientLetterFragment  extends Fragment {
                 // seconds. CUR_REF must be above zero: otherwise scheduleAtFixedRate throws
                 // IllegalArgumentException, the catch below swallows it, and the banner stays in
                 // the layout but never loads.
-                final ScheduledExecutorService myScheduledExecutor = Executors.newSingleThreadScheduledExecutor();
+                myScheduledExecutor = Executors.newSingleThreadScheduledExecutor();
 
                 // reload the banner every ConstantsUI.CUR_REF seconds
                 myScheduledExecutor.scheduleAtFixedRate(
@@ -419,6 +420,11 @@ public class SlientLetterFragment  extends Fragment {
             adContainer.removeView( maxAdView );
         }
 
+        if ( myScheduledExecutor != null )
+        {
+            myScheduledExecutor.shutdownNow();
+        }
+
         super.onDestroyView();
     }
 
@@ -471,11 +477,11 @@ public class SlientLetterFragment  extends Fragment {
                 {
                     // The callback can arrive after the fragment has been detached. In that case
                     // getContext() is null and the ad is not added.
-                    if (( getContext() != null ) )
+                    if (( getContext() != null ) && maxNativeAdView.getParent() == null )
                     {
                         LinearLayout adViewContainer = includeView.findViewById( R.id.native_ad_container );
-                        // This view is loaded once, so it is added to the container once. It gets
-                        // the full width and the pxNA height.
+                        // A refresh loads this view again while it is in the container, so it is
+                        // added only the first time. It gets the full width and the pxNA height.
                         adViewContainer.addView( maxNativeAdView ,new RelativeLayout.LayoutParams( RelativeLayout.LayoutParams.MATCH_PARENT, (int) pxNA));
                     }
                 }
@@ -516,7 +522,7 @@ public class SlientLetterFragment  extends Fragment {
                 @Override
                 public void onAdLoaded(final MaxAd ad)
                 {
-                    if (( getContext() != null ) )
+                    if (( getContext() != null ) && maxNativeAdViewTop.getParent() == null )
                     {
                         LinearLayout adViewContainer = includeView.findViewById( R.id.native_ad_container_top );
                         // Same handling as loadNativeAd, placed in the container above the

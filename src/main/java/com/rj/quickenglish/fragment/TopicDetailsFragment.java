@@ -112,6 +112,7 @@ public class TopicDetailsFragment extends Fragment {
     private LinearLayout adContainer;
     private int retryAttempt;
     private MaxAdView maxAdView;
+    private ScheduledExecutorService scheduler;
     private MaxInterstitialAd maxInterstitialAd;
     RelativeLayout.LayoutParams layoutParams;
     private MaxAdView maxNativeAdView;
@@ -241,7 +242,7 @@ public class TopicDetailsFragment extends Fragment {
                 adContainer.addView(maxAdView);
 
                 // Reload the banner periodically on the UI thread
-                ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+                scheduler = Executors.newSingleThreadScheduledExecutor();
                 // The first load runs at once (delay 0), then one runs every ConstantsUI.CUR_REF
                 // seconds. Each load is posted to the UI thread because the ad view is a View.
                 scheduler.scheduleAtFixedRate(new Runnable() {
@@ -322,6 +323,10 @@ public class TopicDetailsFragment extends Fragment {
             adContainer.removeView(maxAdView);
         }
 
+        if (scheduler != null) {
+            scheduler.shutdownNow();
+        }
+
         super.onDestroyView();
     }
 
@@ -333,6 +338,10 @@ public class TopicDetailsFragment extends Fragment {
 
         if (maxNativeAdView != null) {
             maxNativeAdView.destroy();
+        }
+
+        if (maxNativeAdViewTop != null) {
+            maxNativeAdViewTop.destroy();
         }
 
         super.onDestroy();
@@ -357,7 +366,7 @@ public class TopicDetailsFragment extends Fragment {
             maxNativeAdView.setListener(new MaxAdViewAdListener() {
                 @Override
                 public void onAdLoaded(MaxAd ad) {
-                    if (getContext()!=null) {
+                    if (getContext()!=null && maxNativeAdView.getParent()==null) {
                         LinearLayout layout=(LinearLayout) includeView.findViewById(R.id.native_ad_container);
                         layout.addView(maxNativeAdView, new RelativeLayout.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -403,7 +412,7 @@ public class TopicDetailsFragment extends Fragment {
             maxNativeAdViewTop.setListener(new MaxAdViewAdListener() {
                 @Override
                 public void onAdLoaded(MaxAd ad) {
-                    if (getContext()!=null) {
+                    if (getContext()!=null && maxNativeAdViewTop.getParent()==null) {
                         LinearLayout layout=(LinearLayout) includeView.findViewById(R.id.native_ad_container_top);
                         layout.addView(maxNativeAdViewTop, new RelativeLayout.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,

@@ -29,6 +29,7 @@ import com.rj.quickenglish.constants.ConstantsUI;
 import com.rj.quickenglish.ui.HeaderFooter;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public class UKUSFragment extends Fragment {
@@ -52,6 +53,7 @@ public class UKUSFragment extends Fragment {
     private LinearLayout adContainer;
     private Button btn_quiz;
     private MaxAdView maxAdView, maxNativeAdViewTop, maxNativeAdView;
+    private ScheduledExecutorService scheduler;
     private float pxNA;
     private MaxInterstitialAd maxInterstitialAd;
     private int retryAttempt;
@@ -183,7 +185,7 @@ public class UKUSFragment extends Fragment {
                 "<tr><td>Enro<b>l</b> </td> <td>Enro<b>ll</b> </td> </tr> \n" +
                 "<tr><td>Enro<b>lment</b> </td> <td>Enro<b>llment</b> </td> </tr> \n" +
                 "<tr><td>Fulfi<b>l</b> </td> <td>Fulfi<b>ll</b> </td> </tr> \n" +
-                "<tr><td>Skilfu<b>l</b> </td> <td>Skillfu<b>ll</b> </td> </tr> \n" +
+                "<tr><td>Skilfu<b>l</b> </td> <td>Skillfu<b>l</b> </td> </tr> \n" +
                 "<tr><td>Insti<b>l</b> </td> <td>Insti<b>ll </b> </td> </tr> \n" +
                 "\n" +
                 "<tr><td><b>-ll</b> </td> <td><b>-l </b> </td> </tr> \n" +
@@ -212,7 +214,7 @@ public class UKUSFragment extends Fragment {
                 "<tr><td>Harb<b>our</b> </td> <td>Harb<b>or </b> </td> </tr> \n" +
                 "<tr><td>Hum<b>our</b> </td> <td>Hum<b>or</b> </td> </tr> \n" +
                 "<tr><td>Fav<b>our</b> </td> <td>Fav<b>or </b> </td> </tr> \n" +
-                "<tr><td>Fav<b>ourite</b> </td> <td>Fov<b>orite</b> </td> </tr> \n" +
+                "<tr><td>Fav<b>ourite</b> </td> <td>Fav<b>orite</b> </td> </tr> \n" +
                 "<tr><td>Lab<b>our</b> </td> <td>Lab<b>or</b> </td> </tr> \n" +
                 "\n" +
                 "<tr><td><b>-tre</b> </td> <td><b>-ter </b> </td> </tr> \n" +
@@ -389,7 +391,8 @@ public class UKUSFragment extends Fragment {
                 adContainer.addView(maxAdView);
 
                 // Reload the banner periodically on the UI thread
-                Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(new Runnable() {
+                scheduler = Executors.newSingleThreadScheduledExecutor();
+                scheduler.scheduleAtFixedRate(new Runnable() {
                     @Override
                     public void run() {
                         (getActivity()).runOnUiThread(new Runnable() {
@@ -458,6 +461,9 @@ public class UKUSFragment extends Fragment {
         if (adContainer != null) {
             adContainer.removeView(maxAdView);
         }
+        if (scheduler != null) {
+            scheduler.shutdownNow();
+        }
         super.onDestroyView();
     }
 
@@ -511,7 +517,7 @@ public class UKUSFragment extends Fragment {
 
                     // A load can complete after the fragment has detached. Returning here stops
                     // the ad view from being added to a view tree that is no longer shown.
-                    if (getContext() == null) {
+                    if (getContext() == null || maxNativeAdView.getParent() != null) {
                         return;
                     }
 
@@ -582,7 +588,7 @@ public class UKUSFragment extends Fragment {
                 @Override
                 public void onAdLoaded(MaxAd ad) {
 
-                    if (getContext() == null) {
+                    if (getContext() == null || maxNativeAdViewTop.getParent() != null) {
                         return;
                     }
 

@@ -29,6 +29,7 @@ import com.rj.quickenglish.constants.ConstantsUI;
 import com.rj.quickenglish.ui.BasicFormatOther;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -50,6 +51,7 @@ public class WordPairsFragment extends Fragment {
     private float pxNA;
 
     private MaxAdView maxAdView;
+    private ScheduledExecutorService scheduler;
     private LinearLayout adContainer;
     private Button btn_quiz;
     private ScrollView sv;
@@ -204,7 +206,8 @@ public class WordPairsFragment extends Fragment {
                 adContainer.addView(maxAdView);
 
                 // Reload the banner periodically
-                Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(new Runnable() {
+                scheduler = Executors.newSingleThreadScheduledExecutor();
+                scheduler.scheduleAtFixedRate(new Runnable() {
                     @Override
                     public void run() {
                         // The scheduled task runs on a background thread. loadAd touches views, so
@@ -260,14 +263,23 @@ public class WordPairsFragment extends Fragment {
         if(adContainer!=null){
             adContainer.removeView(maxAdView);
         }
+        if(scheduler!=null){
+            scheduler.shutdownNow();
+        }
         super.onDestroyView();
     }
 
     @Override
     public void onDestroy() {
-        // destroy runs only if a banner was created, which never happens when ads are removed.
+        // Each destroy runs only if its ad view was created, which never happens when ads are removed.
         if(maxAdView!=null){
             maxAdView.destroy();
+        }
+        if(maxNativeAdView!=null){
+            maxNativeAdView.destroy();
+        }
+        if(maxNativeAdViewTop!=null){
+            maxNativeAdViewTop.destroy();
         }
         super.onDestroy();
     }
@@ -293,7 +305,7 @@ public class WordPairsFragment extends Fragment {
                 public void onAdLoaded(MaxAd ad) {
                     // If the fragment has been detached by the time the load completes, the ad is
                     // not added.
-                    if(getContext()!=null) {
+                    if(getContext()!=null && maxNativeAdView.getParent()==null) {
                         LinearLayout container = includeView.findViewById(R.id.native_ad_container);
                         // A width of -1 is MATCH_PARENT, and the height is the 300dp held in pxNA.
                         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, (int) pxNA);
@@ -357,7 +369,7 @@ public class WordPairsFragment extends Fragment {
                 public void onAdLoaded(MaxAd ad) {
                     // If the fragment has been detached by the time the load completes, the ad is
                     // not added.
-                    if(getContext()!=null) {
+                    if(getContext()!=null && maxNativeAdViewTop.getParent()==null) {
                         LinearLayout container = includeView.findViewById(R.id.native_ad_container_top);
                         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, (int) pxNA);
                         container.addView(maxNativeAdViewTop, params);

@@ -18,6 +18,7 @@ import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 import org.json.JSONObject;
 
@@ -60,8 +61,10 @@ public class NotificationPublisherCustom extends BroadcastReceiver {
 		try {
 			Date mCurrentYearFisrtDay = sdf.parse(mCurrentYearFirsDayString);
 			// Whole days since local midnight on 1 January, truncated: 1 January gives 0, 36 hours
-			// later gives 1, and 1 February gives 31.
-			mNumberOfDay = (mCurrentDate.getTime() - mCurrentYearFisrtDay.getTime()) / (1000 * 60 * 60 * 24); // one day = 86400000 ms;
+			// later gives 1, and 1 February gives 31. The change in the zone's offset since then
+			// (daylight saving) is added, so an hour less is not a day less.
+			mNumberOfDay = (mCurrentDate.getTime() - mCurrentYearFisrtDay.getTime() + TimeZone.getDefault().getOffset(mCurrentDate.getTime())
+					- TimeZone.getDefault().getOffset(mCurrentYearFisrtDay.getTime())) / (1000 * 60 * 60 * 24); // one day = 86400000 ms;
 
 			// Entries are keyed by the day number, each holding an array with the notification at index 0
 			JSONObject mNoti = new JSONObject(json).getJSONArray(String.valueOf(mNumberOfDay)).getJSONObject(0);
