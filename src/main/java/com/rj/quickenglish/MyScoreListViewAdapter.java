@@ -35,8 +35,7 @@ public class MyScoreListViewAdapter extends ArrayAdapter<ScoreModel> implements
    @Override
    public void onClick(View v) {
       int position = (Integer) v.getTag();
-      Object object = getItem(position);
-      ScoreModel dataModel = (ScoreModel) object;
+      ScoreModel dataModel = getItem(position);
    }
 
    TextView topic;
@@ -53,9 +52,9 @@ public class MyScoreListViewAdapter extends ArrayAdapter<ScoreModel> implements
       // therefore hold only the views of the row bound most recently.
       View view = inflater.inflate(R.layout.my_score_item, parent, false);
 
-      topic = (TextView) view.findViewById(R.id.topic);
-      star = (RatingBar) view.findViewById(R.id.star);
-      score = (TextView) view.findViewById(R.id.score);
+      topic = view.findViewById(R.id.topic);
+      star = view.findViewById(R.id.star);
+      score = view.findViewById(R.id.score);
 
       topic.setText(dataModel.getTopic());
       // getStar() must be a numeric string. Float.parseFloat throws on null or on non-numeric

@@ -46,8 +46,7 @@ public class QuizListViewAdapter extends ArrayAdapter<QuestionModel> implements 
     @Override
     public void onClick(View v) {
         int position = (Integer) v.getTag();
-        Object object = getItem(position);
-        QuestionModel dataModel = (QuestionModel) object;
+        QuestionModel dataModel = getItem(position);
 
     }
 
@@ -66,15 +65,15 @@ public class QuizListViewAdapter extends ArrayAdapter<QuestionModel> implements 
         LayoutInflater inflater = LayoutInflater.from(getContext());
         View view = inflater.inflate(R.layout.quiz_item, parent, false);
 
-        question = (TextView) view.findViewById(R.id.question);
-        radioButtonGroup = ((RadioGroup) view.findViewById(R.id.group));
-        option1 = (RadioButton) view.findViewById(R.id.option1);
+        question = view.findViewById(R.id.question);
+        radioButtonGroup = view.findViewById(R.id.group);
+        option1 = view.findViewById(R.id.option1);
         // Each option is tagged with its row position because the click listeners read the
         // position from the clicked view, not from this call.
         option1.setTag(position);
-        option2 = (RadioButton) view.findViewById(R.id.option2);
+        option2 = view.findViewById(R.id.option2);
         option2.setTag(position);
-        option3 = (RadioButton) view.findViewById(R.id.option3);
+        option3 = view.findViewById(R.id.option3);
         option3.setTag(position);
         // Questions with only two or three options leave getOption3 or getOption4 null, and those
         // buttons are hidden. Rows are freshly inflated, so nothing needs to be made visible
@@ -82,7 +81,7 @@ public class QuizListViewAdapter extends ArrayAdapter<QuestionModel> implements 
         if(dataModel.getOption3() == null ) {
             option3.setVisibility(View.GONE);
         }
-        option4 = (RadioButton) view.findViewById(R.id.option4);
+        option4 = view.findViewById(R.id.option4);
         option4.setTag(position);
         if(dataModel.getOption4() == null ) {
             option4.setVisibility(View.GONE);

@@ -38,8 +38,7 @@ public class ResultListViewAdapter extends ArrayAdapter<QuestionModel> implement
     @Override
     public void onClick(View v) {
         int position = (Integer) v.getTag();
-        Object object = getItem(position);
-        QuestionModel dataModel = (QuestionModel) object;
+        QuestionModel dataModel = getItem(position);
 
     }
 
@@ -59,13 +58,13 @@ public class ResultListViewAdapter extends ArrayAdapter<QuestionModel> implement
         LayoutInflater inflater = LayoutInflater.from(getContext());
         View view = inflater.inflate(R.layout.result_item, parent, false);
 
-        question = (TextView) view.findViewById(R.id.question);
-        radioButtonGroup = ((RadioGroup) view.findViewById(R.id.group));
-        answer = (TextView) view.findViewById(R.id.answer);
-        option1 = (RadioButton) view.findViewById(R.id.option1);
-        option2 = (RadioButton) view.findViewById(R.id.option2);
-        option3 = (RadioButton) view.findViewById(R.id.option3);
-        option4 = (RadioButton) view.findViewById(R.id.option4);
+        question = view.findViewById(R.id.question);
+        radioButtonGroup = view.findViewById(R.id.group);
+        answer = view.findViewById(R.id.answer);
+        option1 = view.findViewById(R.id.option1);
+        option2 = view.findViewById(R.id.option2);
+        option3 = view.findViewById(R.id.option3);
+        option4 = view.findViewById(R.id.option4);
 
         question.setText(dataModel.getQuestion());
         option1.setText(dataModel.getOption1());

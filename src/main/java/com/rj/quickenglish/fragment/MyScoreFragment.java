@@ -46,7 +46,7 @@ public class MyScoreFragment extends Fragment {
         // Inflate the layout for this fragment
 
         includeView = inflater.inflate(R.layout.fragment_my_score, container, false);
-        listView = (ListView) includeView.findViewById(R.id.list_my_score);
+        listView = includeView.findViewById(R.id.list_my_score);
         db = new MyDatabaseHelper(getContext());
         // The resource topic array decides which rows appear and in what order.
         scoreModels = getScores(db, getActivity().getResources().getStringArray(R.array.quiz_topic_array));

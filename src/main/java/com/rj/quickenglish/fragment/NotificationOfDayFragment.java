@@ -96,7 +96,7 @@ public class NotificationOfDayFragment extends Fragment {
         }
 
         WebView wv = includeView.findViewById(R.id.wv);
-        sv = (ScrollView) includeView.findViewById(R.id.scrollView);
+        sv = includeView.findViewById(R.id.scrollView);
         btn_quiz = includeView.findViewById(R.id.btn_quiz);
 
         // Ads are requested only while REMOVE_ADS_DONE is false.

@@ -85,9 +85,9 @@ public class OppositesFragment extends Fragment {
             backQuiz = getArguments().getString("backQuiz");
         }
 
-        WebView wd = (WebView) includeView.findViewById(R.id.wv);
-        sv=(ScrollView) includeView.findViewById(R.id.scrollView);
-        btn_quiz = (Button) includeView.findViewById(R.id.btn_quiz);
+        WebView wd = includeView.findViewById(R.id.wv);
+        sv=includeView.findViewById(R.id.scrollView);
+        btn_quiz = includeView.findViewById(R.id.btn_quiz);
 
         // REMOVE_ADS_DONE is checked only while the view is being created. If the flag changes
         // later, ads already requested for this view stay as they are until the view is created

@@ -67,8 +67,8 @@ public class QuizFragment extends Fragment {
             topicNameForQuiz = topicName;
         }
         pageName = getArguments().getString("pageName");
-        isQuizBtnShow = getArguments().getString("isQuizBtnShow");;
-        listView = (ListView) includeView.findViewById(R.id.list_questions);
+        isQuizBtnShow = getArguments().getString("isQuizBtnShow");
+        listView = includeView.findViewById(R.id.list_questions);
         // 300dp converted to pixels for the ad height; at a density of 2.0 this gives 600px.
         pxNA = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 300, getResources().getDisplayMetrics());
         questionModels = Questions.getData(getResources(), topicNameForQuiz);
@@ -85,7 +85,7 @@ public class QuizFragment extends Fragment {
             }
         }
 
-        submitQuiz = (Button) footer.findViewById(R.id.btn_New);
+        submitQuiz = footer.findViewById(R.id.btn_New);
         submitQuiz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,14 +99,14 @@ public class QuizFragment extends Fragment {
                     String[] answerParts = result.get(Integer.toString(count)).split("_");
                     // Only a first part equal to "T", ignoring case, counts as correct; anything
                     // else is marked wrong.
-                    if (answerParts[0].toString().equalsIgnoreCase("T")) {
+                    if (answerParts[0].equalsIgnoreCase("T")) {
                         questionModel.setCorrectOrNot(true);
 
                     } else {
                         questionModel.setCorrectOrNot(false);
                     }
                     // The second '_'-separated part is stored as the attempt.
-                    questionModel.setAttempt(answerParts[1].toString());
+                    questionModel.setAttempt(answerParts[1]);
                     count++;
                     listAttempt.add(questionModel);
 
@@ -203,7 +203,7 @@ public class QuizFragment extends Fragment {
                     // getContext() is null once the fragment is detached, so a late load is not
                     // added to a view that is gone.
                     if(QuizFragment.this.getContext() != null && maxNativeAdView.getParent() == null){
-                        LinearLayout container = (LinearLayout) includeView.findViewById(R.id.native_ad_container);
+                        LinearLayout container = includeView.findViewById(R.id.native_ad_container);
                         container.addView(maxNativeAdView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int) pxNA));
                     }
                 }

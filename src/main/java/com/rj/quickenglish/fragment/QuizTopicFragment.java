@@ -30,7 +30,7 @@ public class QuizTopicFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         includeView = layoutInflater.inflate(R.layout.fragment_quiz_topic, viewGroup, false);
         getActivity();
-        listView = (ListView)includeView.findViewById(R.id.listQuizTopic);
+        listView = includeView.findViewById(R.id.listQuizTopic);
         String[] values = getResources().getStringArray(R.array.quiz_topic_array);
         ArrayAdapter adapter = new ArrayAdapter<String>(getActivity(),
                 R.layout.view_quiz_topic_list_view, R.id.label, values);

@@ -70,7 +70,7 @@ public class ResultFragment extends Fragment {
         if(topicNameForQuiz == null || "".equals(topicNameForQuiz)){
             topicNameForQuiz = topicName;
         }
-        listView = (ListView) includeView.findViewById(R.id.list_answered_questions);
+        listView = includeView.findViewById(R.id.list_answered_questions);
         pxNA = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 300, getResources().getDisplayMetrics());
         adapter = new ResultListViewAdapter(questionModels, getActivity().getApplicationContext());
         final ViewGroup header = (ViewGroup) layoutInflater.inflate(R.layout.header_result, listView, false);
@@ -81,9 +81,9 @@ public class ResultFragment extends Fragment {
             }
         }
         try {
-            totalQuestion = (Button) header.findViewById(R.id.totalQuestion);
-            totalScore = (Button) header.findViewById(R.id.totalScore);
-            attemptQuestion = (Button) header.findViewById(R.id.attemptQuestion);
+            totalQuestion = header.findViewById(R.id.totalQuestion);
+            totalScore = header.findViewById(R.id.totalScore);
+            attemptQuestion = header.findViewById(R.id.attemptQuestion);
         } catch (Exception ex) {
         }
         // With no questions, total stays 0 and percent becomes 0/0 = NaN. NaN rounds to 0 on
@@ -211,7 +211,7 @@ public class ResultFragment extends Fragment {
                 public void onAdLoaded(MaxAd ad) {
                     // Skips attaching when the fragment has already lost its context.
                     if (ResultFragment.this.getContext() != null && maxNativeAdView.getParent() == null) {
-                        LinearLayout container = (LinearLayout) includeView.findViewById(R.id.native_ad_container);
+                        LinearLayout container = includeView.findViewById(R.id.native_ad_container);
                         // Fills the width at the 300dp height computed in onCreateView.
                         container.addView(maxNativeAdView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int) pxNA));
                     }

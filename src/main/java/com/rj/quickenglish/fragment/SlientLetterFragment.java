@@ -67,9 +67,9 @@ public class SlientLetterFragment  extends Fragment {
             topicName = getArguments().getString("topicName");
             backQuiz=getArguments().getString("backQuiz");
         }
-        WebView wv =(WebView)includeView.findViewById(R.id.wv);
-        sv =(ScrollView) includeView.findViewById(R.id.scrollView);
-        btn_quiz=(Button)includeView.findViewById(R.id.btn_quiz);
+        WebView wv = includeView.findViewById(R.id.wv);
+        sv = includeView.findViewById(R.id.scrollView);
+        btn_quiz=includeView.findViewById(R.id.btn_quiz);
         // Both MREC slots and the banner are created only while ads have not been removed. Any
         // failure while starting them is ignored, so the lesson still renders.
         if((!ConstantsUI.REMOVE_ADS_DONE)){

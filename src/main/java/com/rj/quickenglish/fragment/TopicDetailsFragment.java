@@ -128,9 +128,9 @@ public class TopicDetailsFragment extends Fragment {
         topicName = getArguments().getString("topicName");
         backQuiz = getArguments().getString("backQuiz");
 
-        WebView tv = (WebView) includeView.findViewById(R.id.wv);
-        sv = (ScrollView) includeView.findViewById(R.id.scrollView);
-        btn_quiz = (Button) includeView.findViewById(R.id.btn_quiz);
+        WebView tv = includeView.findViewById(R.id.wv);
+        sv = includeView.findViewById(R.id.scrollView);
+        btn_quiz = includeView.findViewById(R.id.btn_quiz);
 
         // Both MREC loads start here, before pxNA is set below; pxNA is read only in their
         // onAdLoaded callbacks. Ad exceptions are swallowed so a failing ad never stops the lesson
@@ -238,7 +238,7 @@ public class TopicDetailsFragment extends Fragment {
 
 
                 maxAdView.setListener(maxAdViewAdListener);
-                adContainer=(LinearLayout) includeView.findViewById(R.id.banner_container);
+                adContainer=includeView.findViewById(R.id.banner_container);
                 adContainer.addView(maxAdView);
 
                 // Reload the banner periodically on the UI thread
@@ -367,7 +367,7 @@ public class TopicDetailsFragment extends Fragment {
                 @Override
                 public void onAdLoaded(MaxAd ad) {
                     if (getContext()!=null && maxNativeAdView.getParent()==null) {
-                        LinearLayout layout=(LinearLayout) includeView.findViewById(R.id.native_ad_container);
+                        LinearLayout layout=includeView.findViewById(R.id.native_ad_container);
                         layout.addView(maxNativeAdView, new RelativeLayout.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 (int) pxNA));
@@ -413,7 +413,7 @@ public class TopicDetailsFragment extends Fragment {
                 @Override
                 public void onAdLoaded(MaxAd ad) {
                     if (getContext()!=null && maxNativeAdViewTop.getParent()==null) {
-                        LinearLayout layout=(LinearLayout) includeView.findViewById(R.id.native_ad_container_top);
+                        LinearLayout layout=includeView.findViewById(R.id.native_ad_container_top);
                         layout.addView(maxNativeAdViewTop, new RelativeLayout.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 (int) pxNA));

@@ -31,7 +31,7 @@ public class TopicFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         // Inflate the layout for details view.
         includeView = inflater.inflate(R.layout.fragment_topic, parent, false);
-        listView = (ListView) includeView.findViewById(R.id.listTopic);
+        listView = includeView.findViewById(R.id.listTopic);
 
         String[] title = getResources().getStringArray(R.array.topic_array);
 

@@ -76,9 +76,9 @@ public class UKUSFragment extends Fragment {
             backQuiz = getArguments().getString("backQuiz");
         }
 
-        final WebView myWebView = (WebView) includeView.findViewById(R.id.wv);
-        sv = (ScrollView) includeView.findViewById(R.id.scrollView);
-        btn_quiz=(Button) includeView.findViewById(R.id.btn_quiz);
+        final WebView myWebView = includeView.findViewById(R.id.wv);
+        sv = includeView.findViewById(R.id.scrollView);
+        btn_quiz=includeView.findViewById(R.id.btn_quiz);
 
         // Ad views are built only while ads are not removed. Any failure here is swallowed, so the
         // lesson page still loads without them.
@@ -338,7 +338,7 @@ public class UKUSFragment extends Fragment {
                         // parent makes this throw. The margin stays 0 until a banner loads, so no
                         // empty gap shows when ads are off.
                         layoutParams = (RelativeLayout.LayoutParams) sv.getLayoutParams();
-                        layoutParams.setMargins(0, (int) (px), 0, 0);
+                        layoutParams.setMargins(0, (int) px, 0, 0);
                         sv.setLayoutParams(layoutParams);
 
                     }
@@ -365,7 +365,7 @@ public class UKUSFragment extends Fragment {
                         // On a failed load the margin goes back to 0, so a banner that loaded
                         // before and then fails to refresh does not leave a 55 dp gap.
                         layoutParams = (RelativeLayout.LayoutParams) sv.getLayoutParams();
-                        layoutParams.setMargins(0, (int) (0), 0, 0);
+                        layoutParams.setMargins(0, 0, 0, 0);
                         sv.setLayoutParams(layoutParams);
 
 
@@ -376,7 +376,7 @@ public class UKUSFragment extends Fragment {
 
 
                         layoutParams = (RelativeLayout.LayoutParams) sv.getLayoutParams();
-                        layoutParams.setMargins(0, (int) (0), 0, 0);
+                        layoutParams.setMargins(0, 0, 0, 0);
                         sv.setLayoutParams(layoutParams);
 
                     }
@@ -523,7 +523,7 @@ public class UKUSFragment extends Fragment {
 
                     // includeView is the view from the most recent onCreateView, so the MREC goes
                     // into that layout's bottom container at the full width and 300 dp height.
-                    final LinearLayout nativeAdContainer = (LinearLayout) includeView.findViewById(R.id.native_ad_container);
+                    final LinearLayout nativeAdContainer = includeView.findViewById(R.id.native_ad_container);
 
                     RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int) pxNA);
                     nativeAdContainer.addView(maxNativeAdView, layoutParams);
@@ -594,7 +594,7 @@ public class UKUSFragment extends Fragment {
 
                     // Same as the bottom MREC, but it goes into the top container. Both views use
                     // their own field, so each can be destroyed on its own in onDestroy.
-                    final LinearLayout nativeAdContainer = (LinearLayout) includeView.findViewById(R.id.native_ad_container_top);
+                    final LinearLayout nativeAdContainer = includeView.findViewById(R.id.native_ad_container_top);
 
                     RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int) pxNA);
 
