@@ -1,5 +1,6 @@
 package com.rj.quickenglish.fragment;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -106,7 +107,7 @@ public class SlientLetterFragment  extends Fragment {
         try {
             // A font size that was never saved defaults to 100. If reading it throws, HeaderFooter
             // keeps whatever size it already had.
-            int fsize = getContext().getSharedPreferences("com.rjtech.savefsize", 0).getInt("Fsize", 100);
+            int fsize = getContext().getSharedPreferences("com.rjtech.savefsize", Context.MODE_PRIVATE).getInt("Fsize", 100);
             hf.setFont_size(fsize);
         }catch (Exception e1){}
         /// ADD Content here

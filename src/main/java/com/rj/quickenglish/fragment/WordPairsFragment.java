@@ -307,8 +307,8 @@ public class WordPairsFragment extends Fragment {
                     // not added.
                     if(getContext()!=null && maxNativeAdView.getParent()==null) {
                         LinearLayout container = includeView.findViewById(R.id.native_ad_container);
-                        // A width of -1 is MATCH_PARENT, and the height is the 300dp held in pxNA.
-                        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, (int) pxNA);
+                        // The ad fills the width, and its height is the 300dp held in pxNA.
+                        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int) pxNA);
                         container.addView(maxNativeAdView, params);
                     }
                 }
@@ -371,7 +371,7 @@ public class WordPairsFragment extends Fragment {
                     // not added.
                     if(getContext()!=null && maxNativeAdViewTop.getParent()==null) {
                         LinearLayout container = includeView.findViewById(R.id.native_ad_container_top);
-                        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, (int) pxNA);
+                        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int) pxNA);
                         container.addView(maxNativeAdViewTop, params);
                     }
                 }
