@@ -195,7 +195,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
      * themselves.
      */
     public List<ScoreDB> getAllScores() {
-        List<ScoreDB> configurations = new ArrayList<ScoreDB>();
+        List<ScoreDB> scores = new ArrayList<ScoreDB>();
         String selectQuery = "SELECT  * FROM " + "score" + " ORDER BY " + "topic" + " DESC";
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
@@ -205,12 +205,12 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
                 scoreDB.setId(cursor.getInt(cursor.getColumnIndex("id")));
                 scoreDB.setTopic(cursor.getString(cursor.getColumnIndex("topic")));
                 scoreDB.setScore(cursor.getString(cursor.getColumnIndex("score")));
-                configurations.add(scoreDB);
+                scores.add(scoreDB);
             } while (cursor.moveToNext());
         }
         cursor.close();
         db.close();
-        return configurations;
+        return scores;
     }
 
     public int getScoreCount() {

@@ -90,13 +90,13 @@ public class HomeFragment extends Fragment implements HomeRecyclerViewAdapter.It
         } else if (item.drawable == R.drawable.ic_shop_black_45dp) {
             fragment = new HomeFragment();
             try {
-                FragmentManager fm11 = getFragmentManager();
-                fm11.beginTransaction().
+                FragmentManager fm = getFragmentManager();
+                fm.beginTransaction().
                         replace(R.id.content_main, fragment).
                         detach(fragment).
                         attach(fragment).
                         commit();
-            } catch (Exception e2) {
+            } catch (Exception e) {
             }
         }
 

@@ -80,12 +80,12 @@ public class NotificationOfDayFragment extends Fragment {
                 // Index is the number of days since 1 January of the current year
                 Calendar calendar = Calendar.getInstance();
                 int year = calendar.get(Calendar.YEAR);
-                String currenttime = "01/01/" + year + " " + "00:00:00";
+                String firstDayOfYear = "01/01/" + year + " " + "00:00:00";
                 SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
                 Date date = new Date();
-                Date adate = dateFormat.parse(currenttime);
-                long diff = date.getTime() - adate.getTime() + calendar.getTimeZone().getOffset(date.getTime())
-                        - calendar.getTimeZone().getOffset(adate.getTime());
+                Date firstDay = dateFormat.parse(firstDayOfYear);
+                long diff = date.getTime() - firstDay.getTime() + calendar.getTimeZone().getOffset(date.getTime())
+                        - calendar.getTimeZone().getOffset(firstDay.getTime());
                 // Integer division drops the partial day. For example, at 10:00 on 3 January the
                 // difference is 2 days and 10 hours, so the index is "2", and 1 January gives "0".
                 // Both times are in the device's local time zone, and the change in its offset
@@ -119,8 +119,8 @@ public class NotificationOfDayFragment extends Fragment {
         wv.setWebViewClient(new WebViewClient());
         wv.getSettings().setJavaScriptEnabled(true);
 
-        String question = "Phrasal Verb Of the Day";
-        String content = "\uD83C\uDF80GET OVER : To recover from something.\n" +
+        String title = "Phrasal Verb Of the Day";
+        String topic = "\uD83C\uDF80GET OVER : To recover from something.\n" +
                 "\uD83D\uDC49There's no chance that he'll get over.\n" +
                 "\uD83D\uDC49The patient is getting over very fast.";
         String example="";
@@ -148,8 +148,8 @@ public class NotificationOfDayFragment extends Fragment {
             // array is used. A null json, a null index or a missing key throws here. The catches
             // then keep the built-in card's title and topic and clear the example.
             JSONObject jsonObject = new JSONObject(json).getJSONArray(index).getJSONObject(0);
-            question = jsonObject.getString("title");
-            content = jsonObject.getString("topic");
+            title = jsonObject.getString("title");
+            topic = jsonObject.getString("topic");
             example = jsonObject.getString("example");
 
         }   catch (JSONException e) {
@@ -159,9 +159,6 @@ public class NotificationOfDayFragment extends Fragment {
             e.printStackTrace();
             example="";
         }
-
-        String title = question;
-        String topic = content;
 
         String card = "";
 
@@ -193,19 +190,19 @@ public class NotificationOfDayFragment extends Fragment {
         // Relative references in the HTML template resolve against the app's files directory.
         String baseUrl = "file://" + getContext().getFilesDir().getAbsolutePath() + "/";
 
-        BasicFormatOther obj = new BasicFormatOther();
+        BasicFormatOther bf = new BasicFormatOther();
         try {
             SharedPreferences prefs = getContext().getSharedPreferences("com.rjtech.savefsize", Context.MODE_PRIVATE);
             // Uses 100 when no font size has been saved. If reading the preferences fails, the
             // template keeps its own size.
             int fsize =  prefs.getInt("Fsize", 100);
-            obj.setFont_size(fsize);
+            bf.setFont_size(fsize);
         } catch (Exception ex) {
 
         }
         // The card is placed between the template's opening and closing parts.
-        String footer = obj.getPart1() + card + obj.getPart2();
-        wv.loadDataWithBaseURL(baseUrl, footer, "text/html", "UTF-8", null);
+        String page = bf.getPart1() + card + bf.getPart2();
+        wv.loadDataWithBaseURL(baseUrl, page, "text/html", "UTF-8", null);
 
         if(!ConstantsUI.REMOVE_ADS_DONE) {
             try {
@@ -300,12 +297,12 @@ public class NotificationOfDayFragment extends Fragment {
 
                 // Replaces the main content with the quiz and passes the topic names as arguments.
                 Fragment fragment = new QuizFragment();
-                Bundle args1 = new Bundle();
-                args1.putString("topicName", topicName);
-                args1.putString("topicNameForQuiz", tname);
-                args1.putString("pageName", "WordPairsFragment");
-                args1.putString("isQuizBtnShow", isQuizBtnShow);
-                fragment.setArguments(args1);
+                Bundle args = new Bundle();
+                args.putString("topicName", topicName);
+                args.putString("topicNameForQuiz", tname);
+                args.putString("pageName", "WordPairsFragment");
+                args.putString("isQuizBtnShow", isQuizBtnShow);
+                fragment.setArguments(args);
 
                 // set fragement
                 FragmentManager fm = getFragmentManager();

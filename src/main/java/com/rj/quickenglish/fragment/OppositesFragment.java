@@ -85,7 +85,7 @@ public class OppositesFragment extends Fragment {
             backQuiz = getArguments().getString("backQuiz");
         }
 
-        WebView wd = includeView.findViewById(R.id.wv);
+        WebView wv = includeView.findViewById(R.id.wv);
         sv=includeView.findViewById(R.id.scrollView);
         btn_quiz = includeView.findViewById(R.id.btn_quiz);
 
@@ -119,10 +119,10 @@ public class OppositesFragment extends Fragment {
 
         // A plain WebViewClient keeps link navigation inside this WebView. With no client set,
         // Android hands link clicks to an outside browser app.
-        wd.setWebViewClient(new WebViewClient());
+        wv.setWebViewClient(new WebViewClient());
         // Scripts in the page, including any that come from getPart1 or getPart2, run only because
         // of this setting.
-        wd.getSettings().setJavaScriptEnabled(true);
+        wv.getSettings().setJavaScriptEnabled(true);
 
         // Relative URLs in the loaded page resolve against the app's private files directory. The
         // trailing slash is required. Without it, the last path segment would count as a file
@@ -148,7 +148,7 @@ public class OppositesFragment extends Fragment {
         // examples in ul.ul-style lists, and a p.dotthr separates the two words of a pair when
         // both are described. Some cards carry only a heading. To add a pair, add another card
         // block in the same shape; the double quotes inside the Java literal must stay escaped.
-        wd.loadDataWithBaseURL(
+        wv.loadDataWithBaseURL(
                 baseUrl,
                 bf.getPart1()+"  <div class=\"card\">\n" +
                         "        <div class=\"main\"><h3>Abate x Increase</h3></div>\n" +

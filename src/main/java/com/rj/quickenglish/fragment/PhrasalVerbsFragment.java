@@ -96,7 +96,7 @@ public class PhrasalVerbsFragment extends Fragment {
             topicName = getArguments().getString("topicName");
             backQuiz = getArguments().getString("backQuiz");
         }
-        WebView v = includeView.findViewById(R.id.wv);
+        WebView wv = includeView.findViewById(R.id.wv);
         // Kept as a field because the banner callbacks change its top margin long after this
         // method has returned.
         sv = includeView.findViewById(R.id.scrollView);
@@ -122,9 +122,9 @@ public class PhrasalVerbsFragment extends Fragment {
 
         // A plain WebViewClient keeps link navigation inside this WebView rather than handing it
         // to an external browser app.
-        v.setWebViewClient(new WebViewClient());
+        wv.setWebViewClient(new WebViewClient());
 
-        final WebSettings webSettings = v.getSettings();
+        final WebSettings webSettings = wv.getSettings();
         // The base URL built below ends in "/". Without it, the last path segment would be read as
         // a file name, and relative links in the page header would resolve against the parent
         // directory.
@@ -133,17 +133,17 @@ public class PhrasalVerbsFragment extends Fragment {
         String urlFile = "file://" + getContext().getFilesDir().getAbsolutePath() + "/";
 
         // page header and footer, using the saved font size
-        BasicFormatOther choiceList = new BasicFormatOther();
+        BasicFormatOther bf = new BasicFormatOther();
         // Reads the saved font size from the "com.rjtech.savefsize" preferences file; a user who
         // never saved one gets 100. If the context is null or the read fails, the exception is
         // dropped and BasicFormatOther keeps the font size it starts with.
         try {
             SharedPreferences pref = getContext().getSharedPreferences("com.rjtech.savefsize", Context.MODE_PRIVATE);
             int sizefont = pref.getInt("Fsize",100);
-            choiceList.setFont_size(sizefont);
+            bf.setFont_size(sizefont);
         }catch(Exception e){}
         // begin of HTML code
-        String htmlString =  choiceList.getPart1()
+        String htmlString =  bf.getPart1()
         + "<div class=\"card\">\n" +
         "    <div class=\"main\">\n" +
         "        <h3>GET BY :</h3>\n" +
@@ -800,9 +800,9 @@ public class PhrasalVerbsFragment extends Fragment {
         "        <li>Last Monday I <b>came across</b> an old diary and photographs.</li>\n" +
         "    </ul>\n" +
         "<p align=\"center\">&#128522; &#128522; &#128522;</p></div>\n"
-        + choiceList.getPart2();
+        + bf.getPart2();
         // end of HTML code
-        v.loadDataWithBaseURL(urlFile, htmlString, "text/html", "UTF-8", null);
+        wv.loadDataWithBaseURL(urlFile, htmlString, "text/html", "UTF-8", null);
 
         // The banner runs only while ads are enabled. Its creation, listener, container and
         // schedule all share one try, so a failure at any step leaves the page without a banner
@@ -989,10 +989,10 @@ public class PhrasalVerbsFragment extends Fragment {
                     // The load can finish after the fragment has detached. With no context, the
                     // view is not added.
                     if (getContext() != null && maxNativeAdView.getParent() == null) {
-                        LinearLayout l = includeView.findViewById(R.id.native_ad_container);
+                        LinearLayout container = includeView.findViewById(R.id.native_ad_container);
                         // Width fills the container and height is pxNA, for example 600 px at
                         // density 2.0.
-                        l.addView(maxNativeAdView, new RelativeLayout.LayoutParams(
+                        container.addView(maxNativeAdView, new RelativeLayout.LayoutParams(
                                 RelativeLayout.LayoutParams.MATCH_PARENT, (int) pxNA));
                     }
                 }
@@ -1050,9 +1050,9 @@ public class PhrasalVerbsFragment extends Fragment {
                 public void onAdLoaded(final MaxAd maxAd) {
                     // Skips the add when the fragment has no context by the time this ad loads.
                     if (getContext() != null && maxNativeAdViewTop.getParent() == null) {
-                        LinearLayout l = includeView.findViewById(R.id.native_ad_container_top);
+                        LinearLayout container = includeView.findViewById(R.id.native_ad_container_top);
                         // Same size rule as the lower MREC: full width, pxNA pixels high.
-                        l.addView(maxNativeAdViewTop, new RelativeLayout.LayoutParams(
+                        container.addView(maxNativeAdViewTop, new RelativeLayout.LayoutParams(
                                 RelativeLayout.LayoutParams.MATCH_PARENT, (int) pxNA));
                     }
                 }

@@ -121,11 +121,11 @@ public class QuizFragment extends Fragment {
                 args.putString("pageName", pageName);
                 args.putString("isQuizBtnShow", isQuizBtnShow);
 
-                Fragment quizFragment = new ResultFragment();
-                quizFragment.setArguments(args);
+                Fragment resultFragment = new ResultFragment();
+                resultFragment.setArguments(args);
 
                 getFragmentManager().beginTransaction()
-                        .replace(R.id.content_main, quizFragment).commit();
+                        .replace(R.id.content_main, resultFragment).commit();
                 // The shared map is replaced after the transaction so the next quiz starts with no
                 // answers.
                 QuizFragment.result = new HashMap<String, String>();

@@ -115,7 +115,7 @@ public class SlientLetterFragment  extends Fragment {
         String part2 = hf.getPart2();
 
         // Content Start
-        String str1="<div class=\"main\"> \n" +
+        String body="<div class=\"main\"> \n" +
                 "                <h3>SILENT LETTERS :</h3> \n" +
                 "            </div> \n" +
                 "\t\t\t<p></p> \n" +
@@ -279,7 +279,7 @@ public class SlientLetterFragment  extends Fragment {
                 "            <p align=\"center\">&#128522; &#128522; &#128522;</p>";
         // Content End
 
-        wv.loadDataWithBaseURL(baseURL, part1 + str1 + part2, "text/html", "UTF-8", null);
+        wv.loadDataWithBaseURL(baseURL, part1 + body + part2, "text/html", "UTF-8", null);
 
         // load banner adView
         if((!ConstantsUI.REMOVE_ADS_DONE)) {
@@ -374,7 +374,7 @@ public class SlientLetterFragment  extends Fragment {
                             }
                         }, 0, ConstantsUI.CUR_REF, TimeUnit.SECONDS);
 
-            } catch (Exception e11) {
+            } catch (Exception e) {
                 // do nothing here
             }
         }
@@ -383,14 +383,14 @@ public class SlientLetterFragment  extends Fragment {
             @Override
             public void onClick(View v) {
                 Fragment newFragment = new QuizFragment();
-                Bundle args0 = new Bundle();
-                args0.putString("topicName",topicName);
-                args0.putString("topicNameForQuiz",tname);
+                Bundle args = new Bundle();
+                args.putString("topicName",topicName);
+                args.putString("topicNameForQuiz",tname);
                 // The arguments are passed exactly as they stand; QuizFragment reads them by these
                 // keys.
-                args0.putString("pageName", "ProverbsFragment");
-                args0.putString("isQuizBtnShow",isQuizBtnShow);
-                newFragment.setArguments(args0);
+                args.putString("pageName", "ProverbsFragment");
+                args.putString("isQuizBtnShow",isQuizBtnShow);
+                newFragment.setArguments(args);
                 FragmentManager fragmentManager = getFragmentManager();
                 FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 // The lesson is replaced in content_main without addToBackStack, so Back does not

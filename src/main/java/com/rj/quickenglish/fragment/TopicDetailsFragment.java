@@ -128,7 +128,7 @@ public class TopicDetailsFragment extends Fragment {
         topicName = getArguments().getString("topicName");
         backQuiz = getArguments().getString("backQuiz");
 
-        WebView tv = includeView.findViewById(R.id.wv);
+        WebView wv = includeView.findViewById(R.id.wv);
         sv = includeView.findViewById(R.id.scrollView);
         btn_quiz = includeView.findViewById(R.id.btn_quiz);
 
@@ -163,8 +163,8 @@ public class TopicDetailsFragment extends Fragment {
 
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing URLs
         // to another app.
-        tv.setWebViewClient(new WebViewClient());
-        WebSettings webSettings = tv.getSettings();
+        wv.setWebViewClient(new WebViewClient());
+        WebSettings webSettings = wv.getSettings();
         webSettings.setJavaScriptEnabled(true);
 
         // Must run before the page is built and before the quiz button is set up, because it fills
@@ -185,7 +185,7 @@ public class TopicDetailsFragment extends Fragment {
 
         // The lesson body sits between the header and footer parts. For an unknown topic html is
         // empty, so only the header and footer render.
-        tv.loadDataWithBaseURL(baseurl, hf.getPart1() + html + hf.getPart2(), "text/html", "UTF-8", null);
+        wv.loadDataWithBaseURL(baseurl, hf.getPart1() + html + hf.getPart2(), "text/html", "UTF-8", null);
 
         if (!ConstantsUI.REMOVE_ADS_DONE) {
             try {
@@ -291,14 +291,14 @@ public class TopicDetailsFragment extends Fragment {
             public void onClick(View view) {
                 // The quiz replaces this fragment in content_main with no back-stack entry.
                 // isQuizBtnShow is passed along with the quiz set name.
-                Fragment details = new QuizFragment();
+                Fragment quizFragment = new QuizFragment();
                 Bundle args = new Bundle();
                 args.putString("topicName", topicName);
                 args.putString("topicNameForQuiz", tname);
                 args.putString("pageName", "TopicDetailsFragment");
                 args.putString("isQuizBtnShow", isQuizBtnShow);
-                details.setArguments(args);
-                getFragmentManager().beginTransaction().replace(R.id.content_main, details).commit();
+                quizFragment.setArguments(args);
+                getFragmentManager().beginTransaction().replace(R.id.content_main, quizFragment).commit();
             }
         });
 

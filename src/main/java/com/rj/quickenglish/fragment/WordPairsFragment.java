@@ -102,18 +102,18 @@ public class WordPairsFragment extends Fragment {
         // Relative URLs in the page template resolve against the app's private files directory.
         String basePath = "file://"+getContext().getFilesDir().getAbsolutePath() + "/";
 
-        BasicFormatOther b = new BasicFormatOther();
+        BasicFormatOther bf = new BasicFormatOther();
         try {
             SharedPreferences prefs = getContext().getSharedPreferences(
                     "com.rjtech.savefsize", Context.MODE_PRIVATE);
             // Font size defaults to 100 when never saved. If reading prefs throws,
             // BasicFormatOther keeps its own default.
-            b.setFont_size(prefs.getInt("Fsize", 100));
+            bf.setFont_size(prefs.getInt("Fsize", 100));
         }catch (Exception ignore){}
         // The page is getPart1, then one card per pair, then getPart2. A card always has a heading
         // and an example list; the MEANING line is optional. The null history URL leaves no
         // history entry.
-        webView.loadDataWithBaseURL(basePath,b.getPart1()
+        webView.loadDataWithBaseURL(basePath,bf.getPart1()
                 + "<div class=\"card\">\n    <div class=\"main\"><h3>Aches and pains</h3></div>\n    \n    <ul class=\"ul-style\">\n        <li>After that long run I had <b>aches and pains</b> all over my body.\n        </li>\n    </ul>\n</div>\n\n\n"
                 + "<div class=\"card\">\n    <div class=\"main\"><h3>Again and again</h3></div>\n    MEANING : something happens <b>many times or repeatedly or frequently</b>.\n    <p></p>\n    <ul class=\"ul-style\">\n        <li>I watched that movie <b>again and again</b>.\n        </li>\n    </ul>\n</div>\n\n"
                 + "<div class=\"card\">\n    <div class=\"main\"><h3>All in all</h3></div>\n    MEANING : <b>overall or to consider everything</b>.\n    <p></p>\n    <ul class=\"ul-style\">\n        <li>In 1991, Hitler was <b>all in all</b> to German people.</li>\n        <li>I visited my home town last month. <b>All in all</b>, it was a great time.</li>\n\n        \n    </ul>\n</div>\n\n"
@@ -130,7 +130,7 @@ public class WordPairsFragment extends Fragment {
                 + "<div class=\"card\">\n    <div class=\"main\"><h3>Off and on</h3></div>\n    MEANING : <b>frequently</b>.\n    <p></p>\n    <ul class=\"ul-style\">\n        <li>Mike does not attend meeting <b>off and on</b>.\n\n        </li>\n    </ul>\n</div>\n\n"
                 + "<div class=\"card\">\n    <div class=\"main\"><h3>Pros and cons</h3></div>\n    MEANING : <b>advantages and disadvantages</b>.\n    <p></p>\n    <ul class=\"ul-style\">\n        <li>Each system has its <b>pros and cons</b>.\n\n        </li>\n    </ul>\n</div>\n\n"
                 + "<div class=\"card\">\n    <div class=\"main\"><h3>Ups and downs</h3></div>\n    MEANING : <b>good and bad</b> experiences.\n    <p></p>\n    <ul class=\"ul-style\">\n        <li>Mike had many <b>ups and downs</b> in his life.\n        </li>\n    </ul>\n\t<p align=\"center\">&#128522; &#128522; &#128522;</p>\n</div>"
-                +b.getPart2(),"text/html", "UTF-8", null);
+                +bf.getPart2(),"text/html", "UTF-8", null);
 
         //ads
 
