@@ -273,9 +273,6 @@ public class Questions {
             if(x>max)
                 break;
         }
-        // The caller gets a new ArrayList holding the same QuestionModel objects.
-        ArrayList<QuestionModel> temp = new ArrayList<>();
-        temp.addAll(questions);
-        return  temp;
+        return questions;
     }
 }

@@ -105,8 +105,7 @@ public class MyScoreFragment extends Fragment {
             }
         }
 
-        ArrayList<ScoreModel> scoredb = new ArrayList<>(scoreMap.values());
-        return scoredb;
+        return new ArrayList<>(scoreMap.values());
     }
 
     /**

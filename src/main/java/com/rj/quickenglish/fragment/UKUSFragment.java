@@ -420,8 +420,7 @@ public class UKUSFragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-                Fragment fragment = null;
-                fragment = new QuizFragment();
+                Fragment fragment = new QuizFragment();
                 Bundle bundle = new Bundle();
                 // topicName carries the title passed in; tname is always the fixed topic string
                 // used to pick the quiz.
